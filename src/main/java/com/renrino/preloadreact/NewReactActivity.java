@@ -15,6 +15,6 @@ public class NewReactActivity extends ReactActivity {
      */
     @Override
     public void invokeDefaultOnBackPressed() {
-        super.onBackPressed();
+        super.invokeDefaultOnBackPressed();
     }
 }

@@ -47,8 +47,8 @@ public class RNCacheViewManager {
         }
 
         if (!needsOverlayPermission) {
-            // The view is built from the first activity passed in.
-            mRootView = new ReactRootView(act);
+            // The view is built on the application context.
+            mRootView = new ReactRootView(act.getApplicationContext());
             mRootView.startReactApplication(
                 getReactNativeHost(act).getReactInstanceManager(), name,
               lauchOptions
